@@ -22,35 +22,35 @@ public class ResourcesTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final Resources resources = context.getResources();
 
-    @Test
-    public void everyAppIdResolvesToItsResource() throws Exception {
-        for (Class<?> type : R.class.getDeclaredClasses()) {
-            for (Field field : type.getDeclaredFields()) {
-                int id = field.getInt(null);
-                assertEquals("com.milaren.studotest:" + type.getSimpleName() + "/" + field.getName(),
-                        resources.getResourceName(id));
-                if (type == R.layout.class) {
-                    assertNotNull(LayoutInflater.from(context).inflate(id, null));
-                } else if (type == R.drawable.class) {
-                    assertNotNull(context.getDrawable(id));
-                }
-            }
-        }
-    }
-
-    @Test
-    public void everyCardViewIdResolvesToItsResourceFromTheAar() throws Exception {
-        for (Class<?> type : androidx.cardview.R.class.getDeclaredClasses()) {
-            if (type == androidx.cardview.R.styleable.class) {
+    /** Walks every nested class of an R but styleable; a style name takes '.' where R shows '_'. */
+    private void assertEveryIdResolves(Class<?> rClass) throws IllegalAccessException {
+        for (Class<?> type : rClass.getDeclaredClasses()) {
+            if (type.getSimpleName().equals("styleable")) {
                 continue;
             }
             for (Field field : type.getDeclaredFields()) {
-                String name = type == androidx.cardview.R.style.class
+                String name = type.getSimpleName().equals("style")
                         ? field.getName().replace('_', '.') : field.getName();
                 assertEquals("com.milaren.studotest:" + type.getSimpleName() + "/" + name,
                         resources.getResourceName(field.getInt(null)));
             }
         }
+    }
+
+    @Test
+    public void everyAppIdResolvesToItsResource() throws Exception {
+        assertEveryIdResolves(R.class);
+        for (Field field : R.layout.class.getDeclaredFields()) {
+            assertNotNull(LayoutInflater.from(context).inflate(field.getInt(null), null));
+        }
+        for (Field field : R.drawable.class.getDeclaredFields()) {
+            assertNotNull(context.getDrawable(field.getInt(null)));
+        }
+    }
+
+    @Test
+    public void everyCardViewIdResolvesToItsResourceFromTheAar() throws Exception {
+        assertEveryIdResolves(androidx.cardview.R.class);
         TypedArray card = context.obtainStyledAttributes(
                 androidx.cardview.R.style.CardView_Light, androidx.cardview.R.styleable.CardView);
         assertEquals(context.getColor(androidx.cardview.R.color.cardview_light_background),
